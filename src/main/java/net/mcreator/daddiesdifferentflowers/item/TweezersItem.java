@@ -1,0 +1,10 @@
+package net.mcreator.daddiesdifferentflowers.item;
+
+import net.mcreator.daddiesdifferentflowers.init.DaddiesDifferentFlowersModTabs;
+import net.minecraft.world.item.Item;
+
+public class TweezersItem extends Item {
+	public TweezersItem() {
+		super(new Item.Properties().m_41491_(DaddiesDifferentFlowersModTabs.TAB_DDF_CREATIVE_TAB).m_41487_(1));
+	}
+}
