@@ -1,0 +1,5 @@
+// Stand-in of Forge 43 (README).
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
