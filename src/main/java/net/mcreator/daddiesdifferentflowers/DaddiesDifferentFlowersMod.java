@@ -62,12 +62,12 @@ public class DaddiesDifferentFlowersMod {
     static {
         // The channel accepts a peer only if its protocol string equals "1" in both directions;
         // changing the version here makes older clients and servers refuse to connect.
-        PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("daddies_different_flowers", "daddies_different_flowers"), () -> {
-            return "1";
+        PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+            return PROTOCOL_VERSION;
         }, (version) -> {
-            return "1".equals(version);
+            return PROTOCOL_VERSION.equals(version);
         }, (version) -> {
-            return "1".equals(version);
+            return PROTOCOL_VERSION.equals(version);
         });
         messageID = 0;
     }
