@@ -2,7 +2,6 @@ package net.mcreator.daddiesdifferentflowers.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class DaddiesDifferentFlowersModTabs {
             // Builds the tab icon on demand; PROTECTING_DOOBIE must already be registered by the
             // time the tab is drawn, otherwise get() fails.
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) DaddiesDifferentFlowersModItems.PROTECTING_DOOBIE.get());
+                return new ItemStack(DaddiesDifferentFlowersModItems.PROTECTING_DOOBIE.get());
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class DoobieSmokedProcedure {
 		y_mod = 1.3;
 		// Two particles per call, both with the same velocity because the yaw is read again each
 		// pass.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			ViewDirection = entity.m_146908_();
 			XV = 0;
 			ZV = 0;

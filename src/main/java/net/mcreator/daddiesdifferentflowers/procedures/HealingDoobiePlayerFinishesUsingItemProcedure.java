@@ -11,9 +11,6 @@ public class HealingDoobiePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		DoobieSmokedProcedure.execute(world, x, y, z, entity);
 		// The sickness check runs before the sickness is applied below, so a second use within 600
 		// ticks takes the first branch.
